@@ -1,15 +1,14 @@
 package com.ixvizo.repository;
 
 import com.ixvizo.Entity.EnquiryForm;
-import com.ixvizo.Entity.User;
 
 import org.springframework.data.jpa.repository.JpaRepository;
 
 /**
- * Spring Data generates this implementation. Inherited methods act on User entities keyed by
+ * Spring Data generates this implementation. Inherited methods act on EnquiryForm entities keyed by
  * Integer.
  */
-public interface EnquiryRepo extends JpaRepository<User, Integer> {
+public interface EnquiryRepo extends JpaRepository<EnquiryForm, Integer> {
 
 	EnquiryForm save(EnquiryForm enquiry);
 
